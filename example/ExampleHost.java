@@ -31,7 +31,7 @@ public class ExampleHost {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("theunknown_player", name));
 			var drawn = loader.render(type, new Level(true));
 			var texture = drawn.texture();
-			System.out.println("entity type " + name + " created a " + type.m_20615_(new Level(false)).getClass().getSimpleName() + "; its renderer drew it with " + texture
+			System.out.println("entity type " + name + " created an " + type.m_20615_(new Level(false)).getClass().getSimpleName() + "; its renderer drew it with " + texture
 					+ (ExampleHost.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null ? " (on the class path)" : " (missing)")
 					+ (drawn.cubeAlphas().stream().allMatch(alpha -> alpha < 1F) ? ", translucent" : ", solid") + (drawn.shaking() ? ", shaking, " : ", still, ") + drawn.cubeAlphas().size() + " cubes");
 		}
