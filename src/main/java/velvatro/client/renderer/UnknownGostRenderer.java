@@ -11,7 +11,7 @@ public class UnknownGostRenderer extends MobRenderer<UnknownGostEntity, Modelunk
 	public UnknownGostRenderer(EntityRendererProvider.Context context) {
 		// The model is built from the layer registered under Modelunknown.LAYER_LOCATION, and 1f
 		// is the shadow radius.
-		super(context, new Modelunknown(context.m_174023_(Modelunknown.LAYER_LOCATION)), 1f);
+		super(context, new Modelunknown<>(context.m_174023_(Modelunknown.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class UnknownPlayerRenderer extends MobRenderer<UnknownPlayerEntity, Mode
 	public UnknownPlayerRenderer(EntityRendererProvider.Context context) {
 		// All three renderers share Modelunknown.LAYER_LOCATION, so a change to that layer affects
 		// each of them. The shadow radius is 1f.
-		super(context, new Modelunknown(context.m_174023_(Modelunknown.LAYER_LOCATION)), 1f);
+		super(context, new Modelunknown<>(context.m_174023_(Modelunknown.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

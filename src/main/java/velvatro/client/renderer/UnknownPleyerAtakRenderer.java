@@ -13,7 +13,7 @@ import velvatro.entity.UnknownPleyerAtakEntity;
  */
 public class UnknownPleyerAtakRenderer extends MobRenderer<UnknownPleyerAtakEntity, Modelunknown<UnknownPleyerAtakEntity>> {
 	public UnknownPleyerAtakRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelunknown(context.m_174023_(Modelunknown.LAYER_LOCATION)), 1f);
+		super(context, new Modelunknown<>(context.m_174023_(Modelunknown.LAYER_LOCATION)), 1f);
 	}
 
 	@Override
