@@ -68,7 +68,7 @@ public class Modelgraaacz<T extends Entity> extends EntityModel<T> {
 		// Arms swing at frequency 0.6662 and legs at 1.0, so arms and legs drift in and out of
 		// step. Each swing is at most pLimbSwingAmount radians either way.
 		this.lewarka.f_104203_ = Mth.m_14089_(pLimbSwing * 0.6662F) * pLimbSwingAmount;
-		this.lewanoga.f_104203_ = Mth.m_14089_(pLimbSwing * 1.0F) * -1F * pLimbSwingAmount;
+		this.lewanoga.f_104203_ = -Mth.m_14089_(pLimbSwing) * pLimbSwingAmount;
 		// Adding PI flips the cosine's sign, so the right arm always mirrors lewarka.
 		this.prawarenka.f_104203_ = Mth.m_14089_(pLimbSwing * 0.6662F + (float) Math.PI) * pLimbSwingAmount;
 
@@ -76,8 +76,8 @@ public class Modelgraaacz<T extends Entity> extends EntityModel<T> {
 		// becomes about 1.571.
 		this.glowa.f_104204_ = pNetHeadYaw / (180F / (float) Math.PI);
 		this.glowa.f_104203_ = pHeadPitch / (180F / (float) Math.PI);
-		// This +1 against the -1 on lewanoga keeps the two legs opposite.
-		this.prawanoga.f_104203_ = Mth.m_14089_(pLimbSwing * 1.0F) * 1F * pLimbSwingAmount;
+		// Lacking the minus sign on lewanoga, this leg always swings against it.
+		this.prawanoga.f_104203_ = Mth.m_14089_(pLimbSwing) * pLimbSwingAmount;
 
 	}
 

@@ -112,8 +112,8 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 		// The legs share one cosine with opposite signs. The arms use 0.6662 with a PI offset to
 		// stay opposite each other. Everything scales with limbSwingAmount, so at 0 each swing
 		// angle is set to zero.
-		this.Prawanoga.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1F * limbSwingAmount;
-		this.LewaNoga.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1F * limbSwingAmount;
+		this.Prawanoga.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.LewaNoga.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.prawarenka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.lewarenka.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Degrees to radians: 45 / 57.3 is about 0.785.
